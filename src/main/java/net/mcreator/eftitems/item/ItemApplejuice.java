@@ -1,0 +1,62 @@
+package net.mcreator.eftitems.item;
+
+import net.mcreator.eftitems.ElementsEFTItems;
+import net.mcreator.eftitems.creativetab.TabProvisions;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the "applejuice" food item and its inventory model. The registry name, ObjectHolder id
+ * and model location must all use the same "applejuice" path.
+ */
+@ElementsEFTItems.ModElement.Tag
+public class ItemApplejuice extends ElementsEFTItems.ModElement {
+	/**
+	 * Forge fills this after item registration, so it is null before that point.
+	 */
+	@GameRegistry.ObjectHolder("eftitems:applejuice")
+	public static final Item block = null;
+	
+	public ItemApplejuice(ElementsEFTItems instance) {
+		// 173 is this element's sort id.
+		super(instance, 173);
+	}
+	
+	@Override
+	public void initElements() {
+		// A supplier defers building the item until the element list is processed.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:applejuice", "inventory"));
+	}
+	
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Arguments are hunger 1, saturation modifier 6.0, not wolf food.
+			super(1, 6f, false);
+			func_77655_b("applejuice");
+			setRegistryName("applejuice");
+			func_77848_i();
+			func_77637_a(TabProvisions.tab);
+			func_77625_d(4);
+		}
+		
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			// Uses the drinking animation.
+			return EnumAction.DRINK;
+		}
+	}
+}
