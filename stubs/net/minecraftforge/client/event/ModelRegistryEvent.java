@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (see README): only what this mod and its start call.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

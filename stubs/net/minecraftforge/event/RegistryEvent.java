@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2 (see README): only what this mod and its start call.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent {
+	public static class Register<T extends IForgeRegistryEntry<T>> {
+		private final IForgeRegistry<T> registry;
+		
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+		
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (see README): only what this mod and its start call.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
