@@ -68,15 +68,12 @@ public class ItemPevko extends ElementsEFTItems.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass step runs first, so the procedure runs after the base handling.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied,
 				// so it gets nothing else.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePevkoDRONK.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePevkoDRONK.executeProcedure(dependencies);
 			}
 		}
 	}
